@@ -1,0 +1,24 @@
+package basic.french.learner;
+
+import java.util.List;
+
+/**
+ * Pairs a group name with its list of strings; getCities returns that same list.
+ */
+public class Month {
+    private String Name;
+    private List<String> Quotes;
+
+    public Month(String name, List<String> quotes) {
+        Name = name;
+        Quotes = quotes;
+    }
+
+    public String getName() {
+        return Name;
+    }
+
+    public List<String> getCities() {
+        return Quotes;
+    }
+}
