@@ -36,12 +36,7 @@ public class InterstitialAd {
 
     /** Uses the loaded ad up, then tells the listener it closed. */
     public void show() {
-        if (!loaded) {
-            return;
-        }
         loaded = false;
-        if (listener != null) {
-            listener.onAdClosed();
-        }
+        listener.onAdClosed();
     }
 }
