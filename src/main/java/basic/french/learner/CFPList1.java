@@ -390,4 +390,11 @@ public class CFPList1 extends Activity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this, adWidth);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Release the banner with its screen, so neither outlives the activity.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -422,4 +422,11 @@ public class CFPList10 extends Activity {
         // the activity also recomputes the size.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Release the banner with its screen, so neither outlives the activity.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -178,4 +178,11 @@ public class CFPList12 extends Activity {
 		// Return an ad size corresponding to the given width.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Release the banner with its screen, so neither outlives the activity.
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -683,4 +683,11 @@ public class CFPList2 extends Activity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getWidthofAdView);//the getAdSize method returns the size of the ad
     }
     // end of ad provisioning code
+
+    @Override
+    protected void onDestroy() {
+        // Release the banner with its screen, so neither outlives the activity.
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

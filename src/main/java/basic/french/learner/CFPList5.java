@@ -289,4 +289,11 @@ public class CFPList5 extends Activity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 	// END - ADMOB getAdSize() code
+
+	@Override
+	protected void onDestroy() {
+		// Release the banner with its screen, so neither outlives the activity.
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

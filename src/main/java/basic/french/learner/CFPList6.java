@@ -313,4 +313,11 @@ public class CFPList6 extends Activity {
 		// Get the adaptive ad size.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Release the banner with its screen, so neither outlives the activity.
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -358,4 +358,10 @@ public class CFPList7 extends Activity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Release the banner with its screen, so neither outlives the activity.
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

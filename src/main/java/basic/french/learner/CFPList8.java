@@ -310,7 +310,7 @@ public class CFPList8 extends Activity {
 		results.add(u_1_35_i);
 		ThreeItemDetails u_1_36_i = new ThreeItemDetails();
 		u_1_36_i.setPhrase("French Phrase: Trente-six");
-		u_1_36_i.setPronounciation("Pronounciation: [tront-sees");
+		u_1_36_i.setPronounciation("Pronounciation: [tront-sees]");
 		u_1_36_i.setTranslation("English Translation: 36(thirty-six)");
 		results.add(u_1_36_i);
 		ThreeItemDetails u_1_37_i = new ThreeItemDetails();
@@ -693,4 +693,10 @@ public class CFPList8 extends Activity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Release the banner with its screen, so neither outlives the activity.
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

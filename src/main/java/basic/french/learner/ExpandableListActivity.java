@@ -138,4 +138,10 @@ public class ExpandableListActivity extends Activity {
 				adWidth);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Release the banner with its screen, so neither outlives the activity.
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

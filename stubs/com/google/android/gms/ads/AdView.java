@@ -27,6 +27,10 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
     }
 
+    /** Nothing is fetched or held, so there is nothing to release. */
+    public void destroy() {
+    }
+
     /** Measures to the AdSize, converted from dp, so only the banner's strip is taken. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
