@@ -298,10 +298,10 @@ public class secondmenu extends Activity {
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
-    @Override
-    protected void onDestroy() {
-        // Release the banner with its screen, so neither outlives the activity.
-        mAdView.destroy();
-        super.onDestroy();
-    }
+	@Override
+	protected void onDestroy() {
+		// Release the banner with its screen, so neither outlives the activity.
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }
