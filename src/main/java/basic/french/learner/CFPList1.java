@@ -64,8 +64,6 @@ public class CFPList1 extends Activity {
                 // would open the wrong phrase.
                 ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
 
-                Object listItem = lv1.getItemAtPosition(position);
-                listItem.toString();
                 // The whole list is copied into parallel arrays so the detail screen can step
                 // through every phrase, not just the tapped one. Index i in phraseL and
                 // translationL refers to the same item, and that item's index equals the position

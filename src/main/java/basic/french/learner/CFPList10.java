@@ -70,9 +70,6 @@ public class CFPList10 extends Activity {
                 // the adapter is backed by this same list with no header rows.
                 ItemDetails obj_itemDetails = (ItemDetails) image_details.get(position);
 
-                // PhraseFull is computed but never passed on to the next screen.
-                String PhraseFull = lv1.getItemAtPosition(position).toString();
-
                 // Both arrays are rebuilt on every tap from the full list, so their length always
                 // equals image_details.size(); with 50 items each array holds 50 strings.
                 String[] phraseListExit = new String[image_details.size()];

@@ -58,8 +58,6 @@ public class CFPList11 extends Activity {
                 // same list.
                 ItemDetails obj_itemDetails = (ItemDetails) image_details.get(position);
 
-                String PhraseFull = lv1.getItemAtPosition(position).toString();
-
                 // Both arrays are rebuilt per tap from the full list, here 6 items each, kept in
                 // the same order so index i of each matches.
                 String[] phraseListExit = new String[image_details.size()];

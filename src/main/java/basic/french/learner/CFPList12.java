@@ -50,15 +50,9 @@ public class CFPList12 extends Activity {
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 			public void onItemClick(AdapterView<?> a, View v, final int position, long id) { 
-				Object o = lv1.getItemAtPosition(position); 
-
-
 				// Reads from image_details rather than the adapter item, so the list order passed
 				// to the adapter must match the order here.
 				ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
-				// Calls toString on the adapter item and drops the result. A null item at this
-				// position would throw here.
-				o.toString();
 
 				// Both arrays cover the whole list so PhraseTranslation can step through every
 				// entry. phraseList[i] and translationList[i] belong to the same entry.

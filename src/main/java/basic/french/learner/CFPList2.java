@@ -70,8 +70,6 @@ public class CFPList2 extends Activity {
                 // adapter. This relies on the list and the adapter keeping the same order and
                 // length.
                 final ThreeItemDetails threeItemDetails = (ThreeItemDetails) image_details.get(position);
-                Object o = lv1.getItemAtPosition(position);
-                String TextforPronounciation = o.toString(); // this is the selected item
                 // The three arrays below are parallel: all have the list's size and follow its
                 // order. The "position" extra indexes into each of them, so they must stay the
                 // same length and order.

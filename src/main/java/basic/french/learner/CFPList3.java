@@ -49,15 +49,9 @@ public class CFPList3 extends Activity {
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 			public void onItemClick(AdapterView<?> a, View v, final int position, long id) { 
-				Object o = lv1.getItemAtPosition(position); 
-
-
 				// Indexes image_details directly, which matches the row only while the adapter is
 				// given this same list in the same order.
 				ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
-				// The result is discarded. A null item at this position would throw a
-				// NullPointerException.
-				o.toString();
 
 				// Both arrays are built in list order so that index i refers to the same entry in
 				// each. This pairing is what lets PhraseTranslation page through the list.

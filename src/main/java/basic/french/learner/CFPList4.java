@@ -74,8 +74,6 @@ public class CFPList4 extends Activity {
 				// The position comes from the list view and is always within the list's bounds
 				// because the adapter is backed by this same list.
 				ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
-				@SuppressWarnings("unused")
-				Object o = lv1.getItemAtPosition(position).toString();
 				
 				//Create sequence of items
 		        String[] phraseList = new String[image_details.size()];

@@ -63,8 +63,6 @@ public class CFPList5 extends Activity {
 				// The tapped position is always valid for image_details because the adapter is
 				// built from the same list.
 				ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
-				@SuppressWarnings("unused")
-				Object o = lv1.getItemAtPosition(position).toString();
 				
 				//Create sequence of items
 		        String[] phraseList = new String[image_details.size()];

@@ -59,10 +59,6 @@ public class CFPList6 extends Activity {
 				// i is the tapped row position; it stays in range only while the adapter shows
 				// image_details unchanged, with no header rows added.
 				ThreeItemDetails selectedData = image_details.get(i);
-				Object o = lv1.getItemAtPosition(i);
-				// The result is discarded; the call only throws if the adapter returns null for
-				// this row.
-				o.toString();
 				
 				// The three arrays are rebuilt on every tap and stay parallel: index m in each
 				// holds the phrase, pronunciation and translation of the same row, and the

@@ -57,10 +57,6 @@ public class CFPList7 extends Activity {
 				// Valid only while the adapter shows image_details unchanged with no header rows;
 				// an extra header would shift every index by one.
 				ThreeItemDetails selectedData = image_details.get(i);
-				Object o = lv1.getItemAtPosition(i);
-				// The returned string is unused; this line only fails if the adapter gives null
-				// for the row.
-				o.toString();
 				
 				// Built fresh on every tap. All three arrays have image_details.size() entries,
 				// here 32, and index m in each describes the same row.

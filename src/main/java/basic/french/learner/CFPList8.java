@@ -69,7 +69,6 @@ public class CFPList8 extends Activity {
 				// row and the sent entry differ.
 				ThreeItemDetails obj_0_itemdetails = (ThreeItemDetails) image_details
 						.get(position);
-				lv1.getItemAtPosition(position).toString();
 
 				// The three arrays below are parallel: index i in each holds the phrase,
 				// pronunciation and translation of list element i. They are rebuilt on every tap

@@ -61,8 +61,6 @@ public class CFPList9 extends Activity {
 				// position comes straight from the ListView and matches an index in image_details
 				// because the adapter uses the same list in the same order.
 				ItemDetails p = image_details.get(position);
-				Object o = listView.getItemAtPosition(position);
-				String str = o.toString();
 
 				// Both arrays are rebuilt from the full list on each tap so the next screen can
 				// step through every pair, not just the tapped one.

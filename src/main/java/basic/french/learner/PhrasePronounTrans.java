@@ -70,7 +70,6 @@ public class PhrasePronounTrans extends Activity {
 		phraseStringArray = (String[]) getIntent().getSerializableExtra(
 				"phraseList");
 		PhraseArray = new ArrayList<String>(Arrays.asList(phraseStringArray));
-		PhraseArray.iterator();
 
 		// Reads "pronounciationList" and, below, "translactionList"; these exact spellings are the
 		// keys a sender must use.
@@ -78,7 +77,6 @@ public class PhrasePronounTrans extends Activity {
 				"pronounciationList");
 		PronunciationArray = new ArrayList<String>(
 				Arrays.asList(pronunciationStringArray));
-		PronunciationArray.iterator();
 
 		translationStringArray = (String[]) getIntent().getSerializableExtra(
 				"translactionList");

@@ -80,7 +80,6 @@ public class PhraseTranslation extends Activity {
 		phraseStringArray = (String[])getIntent().getSerializableExtra("phraseList");
 		// Arrays.asList throws on a null array, so the "phraseList" extra must always be present.
 		PhraseArray = new ArrayList<String>(Arrays.asList(phraseStringArray));
-		PhraseArray.iterator();
 
 		// This list is read with the same index as the phrase list, so it must be at least as long
 		// or Next and share can go out of bounds.
