@@ -62,7 +62,7 @@ public class CFPList1 extends Activity {
                 // The item is read from the same list handed to the adapter, so position maps
                 // straight to it. Reordering or filtering the adapter without changing this list
                 // would open the wrong phrase.
-                ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
+                ItemDetails obj_itemDetails = image_details.get(position);
 
                 // The whole list is copied into parallel arrays so the detail screen can step
                 // through every phrase, not just the tapped one. Index i in phraseL and

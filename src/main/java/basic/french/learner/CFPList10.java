@@ -68,21 +68,21 @@ public class CFPList10 extends Activity {
                                     View view, int position, long id) {
                 // position comes from the ListView and matches the index in image_details because
                 // the adapter is backed by this same list with no header rows.
-                ItemDetails obj_itemDetails = (ItemDetails) image_details.get(position);
+                ItemDetails obj_itemDetails = image_details.get(position);
 
                 // Both arrays are rebuilt on every tap from the full list, so their length always
                 // equals image_details.size(); with 50 items each array holds 50 strings.
                 String[] phraseListExit = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
                     //populate phraseList string array with all phrases
-                    phraseListExit[i] = ((ItemDetails) image_details.get(i)).getPhrase();
+                    phraseListExit[i] = image_details.get(i).getPhrase();
                 }
 
                 // translationListExit[i] pairs with phraseListExit[i]; both loops walk the list in
                 // the same order so the pairing holds at every index.
                 String[] translationListExit = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    translationListExit[i] = ((ItemDetails) image_details.get(i)).getTranslation();
+                    translationListExit[i] = image_details.get(i).getTranslation();
                 }
 
 

@@ -56,19 +56,19 @@ public class CFPList11 extends Activity {
                                     View view, int position, long id) {
                 // position indexes image_details directly because the adapter is backed by this
                 // same list.
-                ItemDetails obj_itemDetails = (ItemDetails) image_details.get(position);
+                ItemDetails obj_itemDetails = image_details.get(position);
 
                 // Both arrays are rebuilt per tap from the full list, here 6 items each, kept in
                 // the same order so index i of each matches.
                 String[] phraseListExit = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
                     //populate phraseList string array with all phrases
-                    phraseListExit[i] = ((ItemDetails) image_details.get(i)).getPhrase();
+                    phraseListExit[i] = image_details.get(i).getPhrase();
                 }
 
                 String[] translationListExit = new String[image_details.size()];
                 for (int i = 0; i < image_details.size(); i++) {
-                    translationListExit[i] = ((ItemDetails) image_details.get(i)).getTranslation();
+                    translationListExit[i] = image_details.get(i).getTranslation();
                 }
 
 

@@ -43,7 +43,7 @@ public class CFPList12 extends Activity {
 			loadBanner();
 		}
 
-		final ArrayList image_details = GetSearchResults(); 
+		final ArrayList<ItemDetails> image_details = GetSearchResults(); 
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
 
 		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
@@ -52,19 +52,19 @@ public class CFPList12 extends Activity {
 			public void onItemClick(AdapterView<?> a, View v, final int position, long id) { 
 				// Reads from image_details rather than the adapter item, so the list order passed
 				// to the adapter must match the order here.
-				ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
+				ItemDetails obj_itemDetails = image_details.get(position);
 
 				// Both arrays cover the whole list so PhraseTranslation can step through every
 				// entry. phraseList[i] and translationList[i] belong to the same entry.
 				String[] myStringArrayPhrase= new String[image_details.size()];
 
 				for (int i=0; i<image_details.size(); i++){
-					myStringArrayPhrase[i]= ((ItemDetails)image_details.get(i)).getPhrase();
+					myStringArrayPhrase[i]= image_details.get(i).getPhrase();
 				}
 				String[] myStringArrayTranslation= new String[image_details.size()];
 
 				for (int i=0; i<image_details.size(); i++){
-					myStringArrayTranslation[i]= ((ItemDetails)image_details.get(i)).getTranslation();
+					myStringArrayTranslation[i]= image_details.get(i).getTranslation();
 				}
 
 				Intent intent = new Intent(getApplicationContext(), PhraseTranslation.class);

@@ -55,7 +55,7 @@ public class CFPList2 extends Activity {
 
         // Kept as a final local so the click listener below can read it. The list order defines
         // each row's position, and that position is passed on as an index.
-        final ArrayList image_details = GetSearchResults();
+        final ArrayList<ThreeItemDetails> image_details = GetSearchResults();
         final ListView lv1 = findViewById(R.id.listV_main);
         // The adapter gets the same list object that the listener indexes. Row N on screen and
         // entry N here stay in step only while the adapter shows one row per entry in list order.
@@ -69,7 +69,7 @@ public class CFPList2 extends Activity {
                 // The entry is taken by position from the backing list rather than from the
                 // adapter. This relies on the list and the adapter keeping the same order and
                 // length.
-                final ThreeItemDetails threeItemDetails = (ThreeItemDetails) image_details.get(position);
+                final ThreeItemDetails threeItemDetails = image_details.get(position);
                 // The three arrays below are parallel: all have the list's size and follow its
                 // order. The "position" extra indexes into each of them, so they must stay the
                 // same length and order.
@@ -77,17 +77,17 @@ public class CFPList2 extends Activity {
                 // Each array holds the full display text, prefix included, because the getters
                 // return the strings exactly as they were set.
                 for (int counter = 0; counter < image_details.size(); counter++){
-                    phraseList [counter] = ((ThreeItemDetails) image_details.get(counter)).getPhrase();
+                    phraseList [counter] = image_details.get(counter).getPhrase();
                 }
 
                 String[] pronounciationList = new String[image_details.size()];
                 for (int counter = 0; counter < image_details.size(); counter++){
-                    pronounciationList [counter] = ((ThreeItemDetails) image_details.get(counter)).getPronounciation();
+                    pronounciationList [counter] = image_details.get(counter).getPronounciation();
                 }
 
                 String[] translactionList = new String[image_details.size()];
                 for (int counter = 0; counter < image_details.size(); counter++){
-                    translactionList [counter] = ((ThreeItemDetails) image_details.get(counter)).getTranslation();
+                    translactionList [counter] = image_details.get(counter).getTranslation();
                 }
 
                 // The next screen receives both the tapped entry and the whole list. With

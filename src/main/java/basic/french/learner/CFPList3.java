@@ -42,7 +42,7 @@ public class CFPList3 extends Activity {
 			loadBanner();
 		}
 
-		final ArrayList image_details = GetSearchResults(); 
+		final ArrayList<ItemDetails> image_details = GetSearchResults(); 
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
 
 		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
@@ -51,19 +51,19 @@ public class CFPList3 extends Activity {
 			public void onItemClick(AdapterView<?> a, View v, final int position, long id) { 
 				// Indexes image_details directly, which matches the row only while the adapter is
 				// given this same list in the same order.
-				ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
+				ItemDetails obj_itemDetails = image_details.get(position);
 
 				// Both arrays are built in list order so that index i refers to the same entry in
 				// each. This pairing is what lets PhraseTranslation page through the list.
 				String[] myStringArrayPhrase= new String[image_details.size()];
 
 				for (int i=0; i<image_details.size(); i++){
-					myStringArrayPhrase[i]= ((ItemDetails)image_details.get(i)).getPhrase();
+					myStringArrayPhrase[i]= image_details.get(i).getPhrase();
 				}
 				String[] myStringArrayTranslation= new String[image_details.size()];
 
 				for (int i=0; i<image_details.size(); i++){
-					myStringArrayTranslation[i]= ((ItemDetails)image_details.get(i)).getTranslation();
+					myStringArrayTranslation[i]= image_details.get(i).getTranslation();
 				}
 
 				Intent intent = new Intent(getApplicationContext(), PhraseTranslation.class);

@@ -73,7 +73,7 @@ public class CFPList4 extends Activity {
 				
 				// The position comes from the list view and is always within the list's bounds
 				// because the adapter is backed by this same list.
-				ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
+				ItemDetails obj_itemDetails = image_details.get(position);
 				
 				//Create sequence of items
 		        String[] phraseList = new String[image_details.size()];
@@ -81,7 +81,7 @@ public class CFPList4 extends Activity {
 		        // and in the adapter.
 		        for(int i = 0 ; i < image_details.size(); i ++)
 		        {
-		        	ItemDetails obj = (ItemDetails)image_details.get(i);
+		        	ItemDetails obj = image_details.get(i);
 		        	phraseList[i] = obj.getPhrase();
 		        }
 		        
@@ -90,7 +90,7 @@ public class CFPList4 extends Activity {
 		        String[] translationList = new String[image_details.size()];
 		        for(int i = 0 ; i < image_details.size(); i ++)
 		        {
-		        	ItemDetails obj = (ItemDetails)image_details.get(i);
+		        	ItemDetails obj = image_details.get(i);
 		        	translationList[i] = obj.getTranslation();
 		        }
 		        

@@ -62,7 +62,7 @@ public class CFPList5 extends Activity {
 				
 				// The tapped position is always valid for image_details because the adapter is
 				// built from the same list.
-				ItemDetails obj_itemDetails = (ItemDetails)image_details.get(position);
+				ItemDetails obj_itemDetails = image_details.get(position);
 				
 				//Create sequence of items
 		        String[] phraseList = new String[image_details.size()];
@@ -70,14 +70,14 @@ public class CFPList5 extends Activity {
 		        // adapter's rows.
 		        for(int i = 0 ; i < image_details.size(); i ++)
 		        {
-		        	ItemDetails obj = (ItemDetails)image_details.get(i);
+		        	ItemDetails obj = image_details.get(i);
 		        	phraseList[i] = obj.getPhrase();
 		        }
 		        
 		        String[] translationList = new String[image_details.size()];
 		        for(int i = 0 ; i < image_details.size(); i ++)
 		        {
-		        	ItemDetails obj = (ItemDetails)image_details.get(i);
+		        	ItemDetails obj = image_details.get(i);
 		        	translationList[i] = obj.getTranslation();
 		        }
 		        

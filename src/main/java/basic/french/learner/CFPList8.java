@@ -67,8 +67,7 @@ public class CFPList8 extends Activity {
 				// Indexing image_details by position is only correct because the adapter was given
 				// this same list with no sorting or filtering. Adding either would make the tapped
 				// row and the sent entry differ.
-				ThreeItemDetails obj_0_itemdetails = (ThreeItemDetails) image_details
-						.get(position);
+				ThreeItemDetails obj_0_itemdetails = image_details.get(position);
 
 				// The three arrays below are parallel: index i in each holds the phrase,
 				// pronunciation and translation of list element i. They are rebuilt on every tap
