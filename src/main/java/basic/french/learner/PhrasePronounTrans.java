@@ -101,9 +101,9 @@ public class PhrasePronounTrans extends Activity {
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onClick(View v) {
-				// Below API 11 only the older text ClipboardManager exists; later versions use
+				// Below Honeycomb only the older text ClipboardManager exists; later versions use
 				// ClipData. Both copy the same three lines joined by newlines.
-				if (Build.VERSION.SDK_INT < 11) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
 					android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 					clipboard.setText((tvPhrase.getText().toString() + "\n"
 							+ tvPronunciation.getText().toString() + "\n" + tvTranslation
