@@ -17,22 +17,22 @@ public class ItemListBaseAdapter extends BaseAdapter {
 	/**
 	 * Static, so constructing another adapter replaces the list every existing instance reads.
 	 */
-	private static ArrayList<ItemDetails> itemDetailsrrayList;
+	private static ArrayList<ItemDetails> itemDetailsArrayList;
 
 	private LayoutInflater l_Inflater;
 
 	public ItemListBaseAdapter(Context context,
 			ArrayList<ItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	/**
@@ -61,8 +61,8 @@ public class ItemListBaseAdapter extends BaseAdapter {
 
 		// Text is set on every call, including reused rows, so stale text from an earlier position
 		// never remains.
-		holder.txt_itemPhrase.setText(itemDetailsrrayList.get(position).getPhrase());
-		holder.txt_itemTranslation.setText(itemDetailsrrayList.get(position)
+		holder.txt_itemPhrase.setText(itemDetailsArrayList.get(position).getPhrase());
+		holder.txt_itemTranslation.setText(itemDetailsArrayList.get(position)
 				.getTranslation());
 
 		return convertView;

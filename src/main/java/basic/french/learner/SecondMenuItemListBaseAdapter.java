@@ -19,7 +19,7 @@ public class SecondMenuItemListBaseAdapter extends BaseAdapter{
 	 * Static, so constructing a new adapter replaces the list for every existing instance of this
 	 * class.
 	 */
-	private static ArrayList<SecondMenuItemDetails> itemDetailsrrayList;
+	private static ArrayList<SecondMenuItemDetails> itemDetailsArrayList;
 	private Integer[] imgid = { R.drawable.oicon, R.drawable.oicon, R.drawable.oicon,R.drawable.oicon,
 			R.drawable.oicon, R.drawable.oicon, R.drawable.oicon,R.drawable.oicon,
 			R.drawable.oicon, R.drawable.oicon, R.drawable.oicon, R.drawable.oicon,};
@@ -27,18 +27,18 @@ public class SecondMenuItemListBaseAdapter extends BaseAdapter{
 	private LayoutInflater l_Inflater;
 
 	public SecondMenuItemListBaseAdapter(Context context, ArrayList<SecondMenuItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	@Override
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class SecondMenuItemListBaseAdapter extends BaseAdapter{
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
-		holder.txt_itemName.setText(itemDetailsrrayList.get(position).getName());
+		holder.txt_itemName.setText(itemDetailsArrayList.get(position).getName());
 		
 		return convertView;
 	}

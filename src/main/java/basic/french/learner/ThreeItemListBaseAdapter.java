@@ -17,23 +17,23 @@ public class ThreeItemListBaseAdapter extends BaseAdapter{
 	/**
 	 * Static, so the most recently built adapter's list is shared by all instances.
 	 */
-	private static ArrayList<ThreeItemDetails> itemDetailsrrayList;
+	private static ArrayList<ThreeItemDetails> itemDetailsArrayList;
 
 	private LayoutInflater l_Inflater;
 
 	public ThreeItemListBaseAdapter(Context context, ArrayList<ThreeItemDetails> results) {
-		itemDetailsrrayList = results;
+		itemDetailsArrayList = results;
 		l_Inflater = LayoutInflater.from(context);
 	}
 
 	@Override
 	public int getCount() {
-		return itemDetailsrrayList.size();
+		return itemDetailsArrayList.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return itemDetailsrrayList.get(position);
+		return itemDetailsArrayList.get(position);
 	}
 
 	@Override
@@ -57,9 +57,9 @@ public class ThreeItemListBaseAdapter extends BaseAdapter{
 			holder = (ViewHolder) convertView.getTag();
 		}
 		// Each bind sets all three fields, so recycled rows never keep stale text.
-		holder.txt_itemPhrase.setText(itemDetailsrrayList.get(position).getPhrase());
-		holder.txt_itemPronounciation.setText(itemDetailsrrayList.get(position).getPronounciation());
-		holder.txt_itemTranslation.setText(itemDetailsrrayList.get(position).getTranslation());
+		holder.txt_itemPhrase.setText(itemDetailsArrayList.get(position).getPhrase());
+		holder.txt_itemPronounciation.setText(itemDetailsArrayList.get(position).getPronounciation());
+		holder.txt_itemTranslation.setText(itemDetailsArrayList.get(position).getTranslation());
 		return convertView;
 	}
 

@@ -72,13 +72,13 @@ public class secondmenu extends Activity {
         }
 
 		// Instantiate the List View and Items
-		ArrayList<SecondMenuItemDetails> itemDetailsrrayList = GetSearchResults();		
+		ArrayList<SecondMenuItemDetails> itemDetailsArrayList = GetSearchResults();		
 
 		// Get ListView object from xml
 		ListView listView = (ListView) findViewById(R.id.listV_main);
 
 		// setting the custom adapter we created with the list view.
-		listView.setAdapter(new SecondMenuItemListBaseAdapter(this, itemDetailsrrayList));
+		listView.setAdapter(new SecondMenuItemListBaseAdapter(this, itemDetailsArrayList));
 
 		// below statements is used to handle different list_view_item click events. This
 		// event code can be modified to the need.
