@@ -3,7 +3,7 @@ package basic.french.learner;
 import java.util.List;
 
 /**
- * Pairs a group name with its list of strings; getCities returns that same list.
+ * Pairs a group name with its list of strings (its quotes).
  */
 public class Month {
     private String Name;
@@ -18,7 +18,7 @@ public class Month {
         return Name;
     }
 
-    public List<String> getCities() {
+    public List<String> getQuotes() {
         return Quotes;
     }
 }

@@ -33,7 +33,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public int getChildrenCount(int groupPosition) {
-		return months.get(groupPosition).getCities().size();
+		return months.get(groupPosition).getQuotes().size();
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class MonthAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
-		return months.get(groupPosition).getCities().get(childPosition);
+		return months.get(groupPosition).getQuotes().get(childPosition);
 	}
 
 	@Override
