@@ -78,16 +78,16 @@ public class CFPList1 extends Activity {
                 }
                 // The detail screen receives the chosen phrase, its translation, both full lists
                 // and the starting index. The extra keys must match what PhraseTranslation reads.
-                Intent CFPL1=new Intent(getApplicationContext(),PhraseTranslation.class);
-                CFPL1.putExtra("phrase",obj_itemDetails.getPhrase());
-                CFPL1.putExtra("translation",obj_itemDetails.getTranslation());
-                CFPL1.putExtra("phraseList",phraseL);
-                CFPL1.putExtra("translationList",translationL);
+                Intent intent=new Intent(getApplicationContext(),PhraseTranslation.class);
+                intent.putExtra("phrase",obj_itemDetails.getPhrase());
+                intent.putExtra("translation",obj_itemDetails.getTranslation());
+                intent.putExtra("phraseList",phraseL);
+                intent.putExtra("translationList",translationL);
                 // The position is the index of the tapped row in the lists above. It stays valid
                 // only while the adapter shows image_details in the same order and with no extra
                 // rows.
-                CFPL1.putExtra("position",position);
-                startActivity(CFPL1);
+                intent.putExtra("position",position);
+                startActivity(intent);
             }
         });
 

@@ -63,19 +63,19 @@ public class CFPList6 extends Activity {
 				// The three arrays are rebuilt on every tap and stay parallel: index m in each
 				// holds the phrase, pronunciation and translation of the same row, and the
 				// receiver relies on that alignment.
-				String [] list1 = new String[image_details.size()];
+				String [] phraseList = new String[image_details.size()];
 				for(int m=0; m < image_details.size(); m++){
-					list1[m] = image_details.get(m).getPhrase();
+					phraseList[m] = image_details.get(m).getPhrase();
 				}
 				
-				String [] list2 = new String[image_details.size()];
+				String [] pronounciationList = new String[image_details.size()];
 				for(int m=0; m < image_details.size(); m++){
-					list2[m] = image_details.get(m).getPronounciation();
+					pronounciationList[m] = image_details.get(m).getPronounciation();
 				}
 				
-				String [] list3 = new String[image_details.size()];
+				String [] translationList = new String[image_details.size()];
 				for(int m=0; m < image_details.size(); m++){
-					list3[m] = image_details.get(m).getTranslation();
+					translationList[m] = image_details.get(m).getTranslation();
 				}
 				
 				Intent intent = new Intent(getApplicationContext(), PhrasePronounTrans.class);
@@ -84,12 +84,12 @@ public class CFPList6 extends Activity {
 				intent.putExtra("phrase", selectedData.getPhrase());
 				intent.putExtra("pronunciation", selectedData.getPronounciation());
 				intent.putExtra("translation", selectedData.getTranslation());
-				intent.putExtra("phraseList", list1);
-				intent.putExtra("pronounciationList", list2);
+				intent.putExtra("phraseList", phraseList);
+				intent.putExtra("pronounciationList", pronounciationList);
 				// The key spellings "pronounciationList" and "translactionList" must match the
 				// keys the receiving screen reads; correcting them here alone would break the
 				// lookup.
-				intent.putExtra("translactionList", list3);
+				intent.putExtra("translactionList", translationList);
 				// position is the index of the selected item in the three arrays, letting the next
 				// screen step forward and back from it.
 				intent.putExtra("position", i);

@@ -60,19 +60,19 @@ public class CFPList7 extends Activity {
 				
 				// Built fresh on every tap. All three arrays have image_details.size() entries,
 				// here 32, and index m in each describes the same row.
-				String [] list1 = new String[image_details.size()];
+				String [] phraseList = new String[image_details.size()];
 				for(int m=0; m < image_details.size(); m++){
-					list1[m] = image_details.get(m).getPhrase();
+					phraseList[m] = image_details.get(m).getPhrase();
 				}
 				
-				String [] list2 = new String[image_details.size()];
+				String [] pronounciationList = new String[image_details.size()];
 				for(int m=0; m < image_details.size(); m++){
-					list2[m] = image_details.get(m).getPronounciation();
+					pronounciationList[m] = image_details.get(m).getPronounciation();
 				}
 				
-				String [] list3 = new String[image_details.size()];
+				String [] translationList = new String[image_details.size()];
 				for(int m=0; m < image_details.size(); m++){
-					list3[m] = image_details.get(m).getTranslation();
+					translationList[m] = image_details.get(m).getTranslation();
 				}
 				
 				Intent intent = new Intent(getApplicationContext(), PhrasePronounTrans.class);
@@ -81,11 +81,11 @@ public class CFPList7 extends Activity {
 				intent.putExtra("phrase", selectedData.getPhrase());
 				intent.putExtra("pronunciation", selectedData.getPronounciation());
 				intent.putExtra("translation", selectedData.getTranslation());
-				intent.putExtra("phraseList", list1);
-				intent.putExtra("pronounciationList", list2);
+				intent.putExtra("phraseList", phraseList);
+				intent.putExtra("pronounciationList", pronounciationList);
 				// These key spellings must stay identical to the ones PhrasePronounTrans reads,
 				// and to those used by the other list screens that open it.
-				intent.putExtra("translactionList", list3);
+				intent.putExtra("translactionList", translationList);
 				// The selected row's index in the three arrays; the next screen uses it to step
 				// through the list from this item.
 				intent.putExtra("position", i);

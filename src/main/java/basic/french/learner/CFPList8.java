@@ -67,7 +67,7 @@ public class CFPList8 extends Activity {
 				// Indexing image_details by position is only correct because the adapter was given
 				// this same list with no sorting or filtering. Adding either would make the tapped
 				// row and the sent entry differ.
-				ThreeItemDetails obj_0_itemdetails = image_details.get(position);
+				ThreeItemDetails obj_itemDetails = image_details.get(position);
 
 				// The three arrays below are parallel: index i in each holds the phrase,
 				// pronunciation and translation of list element i. They are rebuilt on every tap
@@ -90,21 +90,21 @@ public class CFPList8 extends Activity {
 				// rename has to be made on both sides at once. The single-value keys use
 				// "pronunciation" while the list key uses "pronounciationList", so the two
 				// spellings are not interchangeable.
-				Intent playphrase = new Intent(getApplicationContext(), PhrasePronounTrans.class);
-				playphrase.putExtra("phrase", obj_0_itemdetails.getPhrase());
-				playphrase.putExtra("pronunciation", obj_0_itemdetails.getPronounciation());
-				playphrase.putExtra("translation", obj_0_itemdetails.getTranslation());
-				playphrase.putExtra("phraseList", phraseList);
-				playphrase.putExtra("pronounciationList", pronounciationList);
-				playphrase.putExtra("translactionList", translactionList);
+				Intent intent = new Intent(getApplicationContext(), PhrasePronounTrans.class);
+				intent.putExtra("phrase", obj_itemDetails.getPhrase());
+				intent.putExtra("pronunciation", obj_itemDetails.getPronounciation());
+				intent.putExtra("translation", obj_itemDetails.getTranslation());
+				intent.putExtra("phraseList", phraseList);
+				intent.putExtra("pronounciationList", pronounciationList);
+				intent.putExtra("translactionList", translactionList);
 				// position is both the tapped row and the index into the three arrays. It matches
 				// the number spoken only for 0 to 100: index 101 holds mille (1000) and index 102
 				// holds un million. For example, tapping row 101 sends position 101 with phrase
 				// "French Phrase: mille".
-				playphrase.putExtra("position", position);
+				intent.putExtra("position", position);
 				// Each tap starts a new PhrasePronounTrans on top of this activity. Pressing back
 				// returns here with the list as it was.
-				startActivity(playphrase);
+				startActivity(intent);
 
 			}
 		});
