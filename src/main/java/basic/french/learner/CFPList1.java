@@ -51,10 +51,10 @@ public class CFPList1 extends Activity {
 
         // The same list is used for the adapter and by the click handler, which indexes into it by
         // position.
-        ArrayList<ItemDetails> image_details= GetSearchResults();
+        ArrayList<ItemDetails> phrase_items= GetSearchResults();
 
         final ListView lv1 = (ListView) findViewById(R.id.listV_main);
-        lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+        lv1.setAdapter(new ItemListBaseAdapter(this, phrase_items));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -62,19 +62,19 @@ public class CFPList1 extends Activity {
                 // The item is read from the same list handed to the adapter, so position maps
                 // straight to it. Reordering or filtering the adapter without changing this list
                 // would open the wrong phrase.
-                ItemDetails obj_itemDetails = image_details.get(position);
+                ItemDetails obj_itemDetails = phrase_items.get(position);
 
                 // The whole list is copied into parallel arrays so the detail screen can step
                 // through every phrase, not just the tapped one. Index i in phraseL and
                 // translationL refers to the same item, and that item's index equals the position
                 // sent below.
-                String[] phraseL=new String[image_details.size()];
-                for (int i=0; i<image_details.size();i++){
-                phraseL[i]=image_details.get(i).getPhrase();
+                String[] phraseL=new String[phrase_items.size()];
+                for (int i=0; i<phrase_items.size();i++){
+                phraseL[i]=phrase_items.get(i).getPhrase();
                }
-                String[] translationL=new String[image_details.size()];
-                for (int j=0; j<image_details.size();j++){
-                    translationL[j]=image_details.get(j).getTranslation();
+                String[] translationL=new String[phrase_items.size()];
+                for (int j=0; j<phrase_items.size();j++){
+                    translationL[j]=phrase_items.get(j).getTranslation();
                 }
                 // The detail screen receives the chosen phrase, its translation, both full lists
                 // and the starting index. The extra keys must match what PhraseTranslation reads.
@@ -84,7 +84,7 @@ public class CFPList1 extends Activity {
                 intent.putExtra("phraseList",phraseL);
                 intent.putExtra("translationList",translationL);
                 // The position is the index of the tapped row in the lists above. It stays valid
-                // only while the adapter shows image_details in the same order and with no extra
+                // only while the adapter shows phrase_items in the same order and with no extra
                 // rows.
                 intent.putExtra("position",position);
                 startActivity(intent);

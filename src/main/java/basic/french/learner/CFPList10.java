@@ -55,34 +55,34 @@ public class CFPList10 extends Activity {
         // The list is built once per onCreate, and the same instance is shared with the adapter
         // and the click listener, so row positions and array indexes always refer to the same
         // items.
-        final ArrayList<ItemDetails> image_details = GetSearchResults();
+        final ArrayList<ItemDetails> phrase_items = GetSearchResults();
 
         final ListView lv1 = (ListView) findViewById(R.id.listV_main);
         // The adapter's row order is the order GetSearchResults adds the items, which is what
-        // makes position valid as an index into image_details.
-        lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+        // makes position valid as an index into phrase_items.
+        lv1.setAdapter(new ItemListBaseAdapter(this, phrase_items));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             public void onItemClick(AdapterView<?> parent,
                                     View view, int position, long id) {
-                // position comes from the ListView and matches the index in image_details because
+                // position comes from the ListView and matches the index in phrase_items because
                 // the adapter is backed by this same list with no header rows.
-                ItemDetails obj_itemDetails = image_details.get(position);
+                ItemDetails obj_itemDetails = phrase_items.get(position);
 
                 // Both arrays are rebuilt on every tap from the full list, so their length always
-                // equals image_details.size(); with 50 items each array holds 50 strings.
-                String[] phraseListExit = new String[image_details.size()];
-                for (int i = 0; i < image_details.size(); i++) {
+                // equals phrase_items.size(); with 50 items each array holds 50 strings.
+                String[] phraseListExit = new String[phrase_items.size()];
+                for (int i = 0; i < phrase_items.size(); i++) {
                     //populate phraseList string array with all phrases
-                    phraseListExit[i] = image_details.get(i).getPhrase();
+                    phraseListExit[i] = phrase_items.get(i).getPhrase();
                 }
 
                 // translationListExit[i] pairs with phraseListExit[i]; both loops walk the list in
                 // the same order so the pairing holds at every index.
-                String[] translationListExit = new String[image_details.size()];
-                for (int i = 0; i < image_details.size(); i++) {
-                    translationListExit[i] = image_details.get(i).getTranslation();
+                String[] translationListExit = new String[phrase_items.size()];
+                for (int i = 0; i < phrase_items.size(); i++) {
+                    translationListExit[i] = phrase_items.get(i).getTranslation();
                 }
 
 

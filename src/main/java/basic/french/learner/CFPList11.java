@@ -45,30 +45,30 @@ public class CFPList11 extends Activity {
             loadBanner();
         }
 
-        final ArrayList<ItemDetails> image_details = GetSearchResults();
+        final ArrayList<ItemDetails> phrase_items = GetSearchResults();
 
         final ListView lv1 = (ListView) findViewById(R.id.listV_main);
-        lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+        lv1.setAdapter(new ItemListBaseAdapter(this, phrase_items));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             public void onItemClick(AdapterView<?> parent,
                                     View view, int position, long id) {
-                // position indexes image_details directly because the adapter is backed by this
+                // position indexes phrase_items directly because the adapter is backed by this
                 // same list.
-                ItemDetails obj_itemDetails = image_details.get(position);
+                ItemDetails obj_itemDetails = phrase_items.get(position);
 
                 // Both arrays are rebuilt per tap from the full list, here 6 items each, kept in
                 // the same order so index i of each matches.
-                String[] phraseListExit = new String[image_details.size()];
-                for (int i = 0; i < image_details.size(); i++) {
+                String[] phraseListExit = new String[phrase_items.size()];
+                for (int i = 0; i < phrase_items.size(); i++) {
                     //populate phraseList string array with all phrases
-                    phraseListExit[i] = image_details.get(i).getPhrase();
+                    phraseListExit[i] = phrase_items.get(i).getPhrase();
                 }
 
-                String[] translationListExit = new String[image_details.size()];
-                for (int i = 0; i < image_details.size(); i++) {
-                    translationListExit[i] = image_details.get(i).getTranslation();
+                String[] translationListExit = new String[phrase_items.size()];
+                for (int i = 0; i < phrase_items.size(); i++) {
+                    translationListExit[i] = phrase_items.get(i).getTranslation();
                 }
 
 

@@ -43,28 +43,28 @@ public class CFPList12 extends Activity {
 			loadBanner();
 		}
 
-		final ArrayList<ItemDetails> image_details = GetSearchResults(); 
+		final ArrayList<ItemDetails> phrase_items = GetSearchResults(); 
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
 
-		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ItemListBaseAdapter(this, phrase_items));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 			public void onItemClick(AdapterView<?> a, View v, final int position, long id) { 
-				// Reads from image_details rather than the adapter item, so the list order passed
+				// Reads from phrase_items rather than the adapter item, so the list order passed
 				// to the adapter must match the order here.
-				ItemDetails obj_itemDetails = image_details.get(position);
+				ItemDetails obj_itemDetails = phrase_items.get(position);
 
 				// Both arrays cover the whole list so PhraseTranslation can step through every
 				// entry. phraseList[i] and translationList[i] belong to the same entry.
-				String[] myStringArrayPhrase= new String[image_details.size()];
+				String[] myStringArrayPhrase= new String[phrase_items.size()];
 
-				for (int i=0; i<image_details.size(); i++){
-					myStringArrayPhrase[i]= image_details.get(i).getPhrase();
+				for (int i=0; i<phrase_items.size(); i++){
+					myStringArrayPhrase[i]= phrase_items.get(i).getPhrase();
 				}
-				String[] myStringArrayTranslation= new String[image_details.size()];
+				String[] myStringArrayTranslation= new String[phrase_items.size()];
 
-				for (int i=0; i<image_details.size(); i++){
-					myStringArrayTranslation[i]= image_details.get(i).getTranslation();
+				for (int i=0; i<phrase_items.size(); i++){
+					myStringArrayTranslation[i]= phrase_items.get(i).getTranslation();
 				}
 
 				Intent intent = new Intent(getApplicationContext(), PhraseTranslation.class);

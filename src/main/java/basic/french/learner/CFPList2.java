@@ -55,11 +55,11 @@ public class CFPList2 extends Activity {
 
         // Kept as a final local so the click listener below can read it. The list order defines
         // each row's position, and that position is passed on as an index.
-        final ArrayList<ThreeItemDetails> image_details = GetSearchResults();
+        final ArrayList<ThreeItemDetails> phrase_items = GetSearchResults();
         final ListView lv1 = findViewById(R.id.listV_main);
         // The adapter gets the same list object that the listener indexes. Row N on screen and
         // entry N here stay in step only while the adapter shows one row per entry in list order.
-        lv1.setAdapter(new ThreeItemListBaseAdapter(this, image_details));
+        lv1.setAdapter(new ThreeItemListBaseAdapter(this, phrase_items));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -69,25 +69,25 @@ public class CFPList2 extends Activity {
                 // The entry is taken by position from the backing list rather than from the
                 // adapter. This relies on the list and the adapter keeping the same order and
                 // length.
-                final ThreeItemDetails threeItemDetails = image_details.get(position);
+                final ThreeItemDetails threeItemDetails = phrase_items.get(position);
                 // The three arrays below are parallel: all have the list's size and follow its
                 // order. The "position" extra indexes into each of them, so they must stay the
                 // same length and order.
-                String[] phraseList = new String[image_details.size()];
+                String[] phraseList = new String[phrase_items.size()];
                 // Each array holds the full display text, prefix included, because the getters
                 // return the strings exactly as they were set.
-                for (int counter = 0; counter < image_details.size(); counter++){
-                    phraseList [counter] = image_details.get(counter).getPhrase();
+                for (int counter = 0; counter < phrase_items.size(); counter++){
+                    phraseList [counter] = phrase_items.get(counter).getPhrase();
                 }
 
-                String[] pronounciationList = new String[image_details.size()];
-                for (int counter = 0; counter < image_details.size(); counter++){
-                    pronounciationList [counter] = image_details.get(counter).getPronounciation();
+                String[] pronounciationList = new String[phrase_items.size()];
+                for (int counter = 0; counter < phrase_items.size(); counter++){
+                    pronounciationList [counter] = phrase_items.get(counter).getPronounciation();
                 }
 
-                String[] translactionList = new String[image_details.size()];
-                for (int counter = 0; counter < image_details.size(); counter++){
-                    translactionList [counter] = image_details.get(counter).getTranslation();
+                String[] translactionList = new String[phrase_items.size()];
+                for (int counter = 0; counter < phrase_items.size(); counter++){
+                    translactionList [counter] = phrase_items.get(counter).getTranslation();
                 }
 
                 // The next screen receives both the tapped entry and the whole list. With

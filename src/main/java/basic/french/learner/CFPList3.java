@@ -42,28 +42,28 @@ public class CFPList3 extends Activity {
 			loadBanner();
 		}
 
-		final ArrayList<ItemDetails> image_details = GetSearchResults(); 
+		final ArrayList<ItemDetails> phrase_items = GetSearchResults(); 
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
 
-		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ItemListBaseAdapter(this, phrase_items));
 
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 			public void onItemClick(AdapterView<?> a, View v, final int position, long id) { 
-				// Indexes image_details directly, which matches the row only while the adapter is
+				// Indexes phrase_items directly, which matches the row only while the adapter is
 				// given this same list in the same order.
-				ItemDetails obj_itemDetails = image_details.get(position);
+				ItemDetails obj_itemDetails = phrase_items.get(position);
 
 				// Both arrays are built in list order so that index i refers to the same entry in
 				// each. This pairing is what lets PhraseTranslation page through the list.
-				String[] myStringArrayPhrase= new String[image_details.size()];
+				String[] myStringArrayPhrase= new String[phrase_items.size()];
 
-				for (int i=0; i<image_details.size(); i++){
-					myStringArrayPhrase[i]= image_details.get(i).getPhrase();
+				for (int i=0; i<phrase_items.size(); i++){
+					myStringArrayPhrase[i]= phrase_items.get(i).getPhrase();
 				}
-				String[] myStringArrayTranslation= new String[image_details.size()];
+				String[] myStringArrayTranslation= new String[phrase_items.size()];
 
-				for (int i=0; i<image_details.size(); i++){
-					myStringArrayTranslation[i]= image_details.get(i).getTranslation();
+				for (int i=0; i<phrase_items.size(); i++){
+					myStringArrayTranslation[i]= phrase_items.get(i).getTranslation();
 				}
 
 				Intent intent = new Intent(getApplicationContext(), PhraseTranslation.class);

@@ -57,13 +57,13 @@ public class CFPList4 extends Activity {
 		// END - ADMOB var ADCONTAINERVIEW code
 
 		//Generate list View from ArrayList
-        ArrayList<ItemDetails> image_details = GetSearchResults();
+        ArrayList<ItemDetails> phrase_items = GetSearchResults();
         
         // Declared final so the anonymous click listener can read it.
         final ListView lv1 = (ListView) findViewById(R.id.listV_main);
-        // The adapter and the click handler share the same image_details list, so a row position
+        // The adapter and the click handler share the same phrase_items list, so a row position
         // maps directly to an index in that list.
-        lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+        lv1.setAdapter(new ItemListBaseAdapter(this, phrase_items));
         // Each tap rebuilds the full phrase and translation arrays so PhraseTranslation can step
         // through neighbouring entries from the tapped position.
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -73,24 +73,24 @@ public class CFPList4 extends Activity {
 				
 				// The position comes from the list view and is always within the list's bounds
 				// because the adapter is backed by this same list.
-				ItemDetails obj_itemDetails = image_details.get(position);
+				ItemDetails obj_itemDetails = phrase_items.get(position);
 				
 				//Create sequence of items
-		        String[] phraseList = new String[image_details.size()];
+		        String[] phraseList = new String[phrase_items.size()];
 		        // Copies phrases in list order; index i here must match index i in translationList
 		        // and in the adapter.
-		        for(int i = 0 ; i < image_details.size(); i ++)
+		        for(int i = 0 ; i < phrase_items.size(); i ++)
 		        {
-		        	ItemDetails obj = image_details.get(i);
+		        	ItemDetails obj = phrase_items.get(i);
 		        	phraseList[i] = obj.getPhrase();
 		        }
 		        
 		        // Built by a separate pass over the same list, so both arrays have equal length
 		        // and line up entry by entry.
-		        String[] translationList = new String[image_details.size()];
-		        for(int i = 0 ; i < image_details.size(); i ++)
+		        String[] translationList = new String[phrase_items.size()];
+		        for(int i = 0 ; i < phrase_items.size(); i ++)
 		        {
-		        	ItemDetails obj = image_details.get(i);
+		        	ItemDetails obj = phrase_items.get(i);
 		        	translationList[i] = obj.getTranslation();
 		        }
 		        

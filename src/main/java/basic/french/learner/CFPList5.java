@@ -49,35 +49,35 @@ public class CFPList5 extends Activity {
 		// END - ADMOB var ADCONTAINERVIEW code
 
 		//Generate list View from ArrayList
-        ArrayList<ItemDetails> image_details = GetSearchResults();
+        ArrayList<ItemDetails> phrase_items = GetSearchResults();
         
         final ListView lv1 = (ListView) findViewById(R.id.listV_main);
-        // The adapter and the click handler share image_details, so row positions index directly
+        // The adapter and the click handler share phrase_items, so row positions index directly
         // into it.
-        lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+        lv1.setAdapter(new ItemListBaseAdapter(this, phrase_items));
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				
-				// The tapped position is always valid for image_details because the adapter is
+				// The tapped position is always valid for phrase_items because the adapter is
 				// built from the same list.
-				ItemDetails obj_itemDetails = image_details.get(position);
+				ItemDetails obj_itemDetails = phrase_items.get(position);
 				
 				//Create sequence of items
-		        String[] phraseList = new String[image_details.size()];
+		        String[] phraseList = new String[phrase_items.size()];
 		        // Index i of phraseList must line up with index i of translationList and with the
 		        // adapter's rows.
-		        for(int i = 0 ; i < image_details.size(); i ++)
+		        for(int i = 0 ; i < phrase_items.size(); i ++)
 		        {
-		        	ItemDetails obj = image_details.get(i);
+		        	ItemDetails obj = phrase_items.get(i);
 		        	phraseList[i] = obj.getPhrase();
 		        }
 		        
-		        String[] translationList = new String[image_details.size()];
-		        for(int i = 0 ; i < image_details.size(); i ++)
+		        String[] translationList = new String[phrase_items.size()];
+		        for(int i = 0 ; i < phrase_items.size(); i ++)
 		        {
-		        	ItemDetails obj = image_details.get(i);
+		        	ItemDetails obj = phrase_items.get(i);
 		        	translationList[i] = obj.getTranslation();
 		        }
 		        

@@ -48,34 +48,34 @@ public class CFPList6 extends Activity {
 		
 		
 		// The same list backs the adapter and the click handler, so a row index from the ListView
-		// is also a valid index into image_details.
-		final ArrayList<ThreeItemDetails> image_details = GetSearchResults();
+		// is also a valid index into phrase_items.
+		final ArrayList<ThreeItemDetails> phrase_items = GetSearchResults();
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
-		lv1.setAdapter(new ThreeItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ThreeItemListBaseAdapter(this, phrase_items));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		
 			public void onItemClick(AdapterView<?> a, View v, int i, long id) {
 
 				// i is the tapped row position; it stays in range only while the adapter shows
-				// image_details unchanged, with no header rows added.
-				ThreeItemDetails selectedData = image_details.get(i);
+				// phrase_items unchanged, with no header rows added.
+				ThreeItemDetails selectedData = phrase_items.get(i);
 				
 				// The three arrays are rebuilt on every tap and stay parallel: index m in each
 				// holds the phrase, pronunciation and translation of the same row, and the
 				// receiver relies on that alignment.
-				String [] phraseList = new String[image_details.size()];
-				for(int m=0; m < image_details.size(); m++){
-					phraseList[m] = image_details.get(m).getPhrase();
+				String [] phraseList = new String[phrase_items.size()];
+				for(int m=0; m < phrase_items.size(); m++){
+					phraseList[m] = phrase_items.get(m).getPhrase();
 				}
 				
-				String [] pronounciationList = new String[image_details.size()];
-				for(int m=0; m < image_details.size(); m++){
-					pronounciationList[m] = image_details.get(m).getPronounciation();
+				String [] pronounciationList = new String[phrase_items.size()];
+				for(int m=0; m < phrase_items.size(); m++){
+					pronounciationList[m] = phrase_items.get(m).getPronounciation();
 				}
 				
-				String [] translationList = new String[image_details.size()];
-				for(int m=0; m < image_details.size(); m++){
-					translationList[m] = image_details.get(m).getTranslation();
+				String [] translationList = new String[phrase_items.size()];
+				for(int m=0; m < phrase_items.size(); m++){
+					translationList[m] = phrase_items.get(m).getTranslation();
 				}
 				
 				Intent intent = new Intent(getApplicationContext(), PhrasePronounTrans.class);

@@ -46,33 +46,33 @@ public class CFPList7 extends Activity {
 		}
 		
 		// Both the adapter and the click handler read this one list, so the position the ListView
-		// reports indexes image_details directly.
-		final ArrayList<ThreeItemDetails> image_details = GetSearchResults();
+		// reports indexes phrase_items directly.
+		final ArrayList<ThreeItemDetails> phrase_items = GetSearchResults();
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
-		lv1.setAdapter(new ThreeItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ThreeItemListBaseAdapter(this, phrase_items));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		
 			public void onItemClick(AdapterView<?> a, View v, int i, long id) {
 
-				// Valid only while the adapter shows image_details unchanged with no header rows;
+				// Valid only while the adapter shows phrase_items unchanged with no header rows;
 				// an extra header would shift every index by one.
-				ThreeItemDetails selectedData = image_details.get(i);
+				ThreeItemDetails selectedData = phrase_items.get(i);
 				
-				// Built fresh on every tap. All three arrays have image_details.size() entries,
+				// Built fresh on every tap. All three arrays have phrase_items.size() entries,
 				// here 32, and index m in each describes the same row.
-				String [] phraseList = new String[image_details.size()];
-				for(int m=0; m < image_details.size(); m++){
-					phraseList[m] = image_details.get(m).getPhrase();
+				String [] phraseList = new String[phrase_items.size()];
+				for(int m=0; m < phrase_items.size(); m++){
+					phraseList[m] = phrase_items.get(m).getPhrase();
 				}
 				
-				String [] pronounciationList = new String[image_details.size()];
-				for(int m=0; m < image_details.size(); m++){
-					pronounciationList[m] = image_details.get(m).getPronounciation();
+				String [] pronounciationList = new String[phrase_items.size()];
+				for(int m=0; m < phrase_items.size(); m++){
+					pronounciationList[m] = phrase_items.get(m).getPronounciation();
 				}
 				
-				String [] translationList = new String[image_details.size()];
-				for(int m=0; m < image_details.size(); m++){
-					translationList[m] = image_details.get(m).getTranslation();
+				String [] translationList = new String[phrase_items.size()];
+				for(int m=0; m < phrase_items.size(); m++){
+					translationList[m] = phrase_items.get(m).getTranslation();
 				}
 				
 				Intent intent = new Intent(getApplicationContext(), PhrasePronounTrans.class);

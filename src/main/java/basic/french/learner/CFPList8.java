@@ -53,37 +53,37 @@ public class CFPList8 extends Activity {
 
 		// The list is built once per onCreate and declared final so the click listener can capture
 		// it. The adapter and the listener share this same instance, so list positions and indexes
-		// into image_details always agree.
-		final ArrayList<ThreeItemDetails> image_details = GetSearchResults();
+		// into phrase_items always agree.
+		final ArrayList<ThreeItemDetails> phrase_items = GetSearchResults();
 
 		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
 
-		// The adapter shows image_details in its stored order. Row position N is therefore element
+		// The adapter shows phrase_items in its stored order. Row position N is therefore element
 		// N of the list, and the click handler relies on that.
-		lv1.setAdapter(new ThreeItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ThreeItemListBaseAdapter(this, phrase_items));
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-				// Indexing image_details by position is only correct because the adapter was given
+				// Indexing phrase_items by position is only correct because the adapter was given
 				// this same list with no sorting or filtering. Adding either would make the tapped
 				// row and the sent entry differ.
-				ThreeItemDetails obj_itemDetails = image_details.get(position);
+				ThreeItemDetails obj_itemDetails = phrase_items.get(position);
 
 				// The three arrays below are parallel: index i in each holds the phrase,
 				// pronunciation and translation of list element i. They are rebuilt on every tap
-				// from the current list, so all three always have image_details.size() entries.
+				// from the current list, so all three always have phrase_items.size() entries.
 				// With the current data that is 103.
-				String[] phraseList = new String[image_details.size()];
-				for (int i = 0; i < image_details.size(); i++) {
-					phraseList[i] = image_details.get(i).getPhrase();
+				String[] phraseList = new String[phrase_items.size()];
+				for (int i = 0; i < phrase_items.size(); i++) {
+					phraseList[i] = phrase_items.get(i).getPhrase();
 				}
-				String[] pronounciationList = new String[image_details.size()];
-				for (int i = 0; i < image_details.size(); i++) {
-					pronounciationList[i] = image_details.get(i).getPronounciation();
+				String[] pronounciationList = new String[phrase_items.size()];
+				for (int i = 0; i < phrase_items.size(); i++) {
+					pronounciationList[i] = phrase_items.get(i).getPronounciation();
 				}
-				String[] translactionList = new String[image_details.size()];
-				for (int i = 0; i < image_details.size(); i++) {
-					translactionList[i] = image_details.get(i).getTranslation();
+				String[] translactionList = new String[phrase_items.size()];
+				for (int i = 0; i < phrase_items.size(); i++) {
+					translactionList[i] = phrase_items.get(i).getTranslation();
 				}
 				// The receiving activity reads these extras by their exact key strings. The keys
 				// "pronounciationList" and "translactionList" are spelled that way here, and any

@@ -47,32 +47,32 @@ public class CFPList9 extends Activity {
 
 		// Order here fixes the row order on screen and the indexes handed to PhraseTranslation, so
 		// reordering entries changes which pair "position" points at.
-		final ArrayList<ItemDetails> image_details = GetSearchResults();
+		final ArrayList<ItemDetails> phrase_items = GetSearchResults();
 		final ListView listView = (ListView) findViewById(R.id.listV_main);
 		// ItemListBaseAdapter keeps this list in a static field, so the most recently created
 		// adapter's list is the one every instance reads.
-		ItemListBaseAdapter adapter = new ItemListBaseAdapter(this, image_details);
+		ItemListBaseAdapter adapter = new ItemListBaseAdapter(this, phrase_items);
 		listView.setAdapter(adapter);
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			public void onItemClick(AdapterView<?> a, View v, int position,
 					long id) {
-				// position comes straight from the ListView and matches an index in image_details
+				// position comes straight from the ListView and matches an index in phrase_items
 				// because the adapter uses the same list in the same order.
-				ItemDetails p = image_details.get(position);
+				ItemDetails p = phrase_items.get(position);
 
 				// Both arrays are rebuilt from the full list on each tap so the next screen can
 				// step through every pair, not just the tapped one.
-				String[] phraseStringArray = new String[image_details.size()];
-				for (int itr = 0; itr < image_details.size(); itr++) {
-					phraseStringArray[itr] = image_details.get(itr).getPhrase();
+				String[] phraseStringArray = new String[phrase_items.size()];
+				for (int itr = 0; itr < phrase_items.size(); itr++) {
+					phraseStringArray[itr] = phrase_items.get(itr).getPhrase();
 				}
 
-				String[] translationStringArray = new String[image_details
+				String[] translationStringArray = new String[phrase_items
 						.size()];
-				for (int itr = 0; itr < image_details.size(); itr++) {
-					translationStringArray[itr] = image_details.get(itr)
+				for (int itr = 0; itr < phrase_items.size(); itr++) {
+					translationStringArray[itr] = phrase_items.get(itr)
 							.getTranslation();
 				}
 
