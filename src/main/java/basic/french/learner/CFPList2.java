@@ -651,14 +651,14 @@ public class CFPList2 extends Activity {
     // start of ad provisioning code
     private void loadBanner() {
         // A default request with no extra targeting options.
-        AdRequest getAdRequest = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The size is worked out before loading because an AdView needs its size set before loadAd
         // is called.
-        AdSize getAdSize = getAdSize();
+        AdSize adSize = getAdSize();
         // The size is set once for this AdView. The view is created fresh in each onCreate, so a
         // recreated activity works out its size again.
-        mAdView.setAdSize(getAdSize);
-        mAdView.loadAd(getAdRequest);
+        mAdView.setAdSize(adSize);
+        mAdView.loadAd(adRequest);
     }
 
     /**
@@ -666,19 +666,19 @@ public class CFPList2 extends Activity {
      * screen width in density-independent pixels.
      */
     private AdSize getAdSize() {
-        Display allDisplays = getWindowManager().getDefaultDisplay();
-        DisplayMetrics allOutMetrics = new DisplayMetrics();
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
         // Fills the metrics from the default display, giving the width in raw pixels along with
         // the density factor.
-        allDisplays.getMetrics(allOutMetrics);
-        float getWidthPixelsofDevice = allOutMetrics.widthPixels;
-        float getDensityofDevice = allOutMetrics.density;
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
         // Converts pixels to dp. The cast truncates rather than rounds: for example, 1080 px at
         // density 2.75 is about 392.7, which becomes 392 dp.
-        int getWidthofAdView = (int) (getWidthPixelsofDevice / getDensityofDevice);
+        int adWidth = (int) (widthPixels / density);
         // The ad library picks the banner height for that width and the current orientation, so a
         // rotation followed by a recreate yields a different size.
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, getWidthofAdView);//the getAdSize method returns the size of the ad
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);//the getAdSize method returns the size of the ad
     }
     // end of ad provisioning code
 
