@@ -72,17 +72,17 @@ public class CFPList10 extends Activity {
 
                 // Both arrays are rebuilt on every tap from the full list, so their length always
                 // equals phrase_items.size(); with 50 items each array holds 50 strings.
-                String[] phraseListExit = new String[phrase_items.size()];
+                String[] phraseList = new String[phrase_items.size()];
                 for (int i = 0; i < phrase_items.size(); i++) {
                     //populate phraseList string array with all phrases
-                    phraseListExit[i] = phrase_items.get(i).getPhrase();
+                    phraseList[i] = phrase_items.get(i).getPhrase();
                 }
 
-                // translationListExit[i] pairs with phraseListExit[i]; both loops walk the list in
+                // translationList[i] pairs with phraseList[i]; both loops walk the list in
                 // the same order so the pairing holds at every index.
-                String[] translationListExit = new String[phrase_items.size()];
+                String[] translationList = new String[phrase_items.size()];
                 for (int i = 0; i < phrase_items.size(); i++) {
-                    translationListExit[i] = phrase_items.get(i).getTranslation();
+                    translationList[i] = phrase_items.get(i).getTranslation();
                 }
 
 
@@ -92,8 +92,8 @@ public class CFPList10 extends Activity {
                 Intent intent = new Intent(getApplicationContext(), PhraseTranslation.class);
                 intent.putExtra("phrase", obj_itemDetails.getPhrase());
                 intent.putExtra("translation", obj_itemDetails.getTranslation());
-                intent.putExtra("phraseList", phraseListExit);
-                intent.putExtra("translationList", translationListExit);
+                intent.putExtra("phraseList", phraseList);
+                intent.putExtra("translationList", translationList);
                 // position lets the next screen start at the tapped item inside phraseList and
                 // translationList, so it must be an index into those arrays.
                 intent.putExtra("position", position);

@@ -60,15 +60,15 @@ public class CFPList11 extends Activity {
 
                 // Both arrays are rebuilt per tap from the full list, here 6 items each, kept in
                 // the same order so index i of each matches.
-                String[] phraseListExit = new String[phrase_items.size()];
+                String[] phraseList = new String[phrase_items.size()];
                 for (int i = 0; i < phrase_items.size(); i++) {
                     //populate phraseList string array with all phrases
-                    phraseListExit[i] = phrase_items.get(i).getPhrase();
+                    phraseList[i] = phrase_items.get(i).getPhrase();
                 }
 
-                String[] translationListExit = new String[phrase_items.size()];
+                String[] translationList = new String[phrase_items.size()];
                 for (int i = 0; i < phrase_items.size(); i++) {
-                    translationListExit[i] = phrase_items.get(i).getTranslation();
+                    translationList[i] = phrase_items.get(i).getTranslation();
                 }
 
 
@@ -77,8 +77,8 @@ public class CFPList11 extends Activity {
                 Intent intent = new Intent(getApplicationContext(), PhraseTranslation.class);
                 intent.putExtra("phrase", obj_itemDetails.getPhrase());
                 intent.putExtra("translation", obj_itemDetails.getTranslation());
-                intent.putExtra("phraseList", phraseListExit);
-                intent.putExtra("translationList", translationListExit);
+                intent.putExtra("phraseList", phraseList);
+                intent.putExtra("translationList", translationList);
                 intent.putExtra("position", position);
                 startActivity(intent);
             }
